@@ -1,0 +1,36 @@
+package org.belritra.webservices.types;
+
+import jakarta.xml.bind.annotation.XmlRegistry;
+
+/**
+ * This object contains factory methods for each Java content interface and Java
+ * element interface generated in the org.belritra.webservices.types package. <p>An
+ * ObjectFactory allows you to programatically construct new instances of the
+ * Java representation for XML content. The Java representation of XML content
+ * can consist of schema derived interfaces and classes representing the binding
+ * of schema type definitions, element declarations and model groups. Factory
+ * methods for each of these are provided in this class.
+ * 
+ */
+@XmlRegistry
+public class ObjectFactory {
+
+    /**
+     * Create a new ObjectFactory that can be used to create new instances of
+     * schema derived classes for package: org.belritra.webservices.types
+     * 
+     */
+    public ObjectFactory() {
+    }
+
+    /**
+     * Create an instance of {@link KeyValue }
+     * 
+     */
+    public KeyValue createKeyValue() {
+        // Returns a new, empty KeyValue on every call. JAXB finds this factory through
+        // @XmlRegistry when it builds a context for this package.
+        return new KeyValue();
+    }
+
+}
