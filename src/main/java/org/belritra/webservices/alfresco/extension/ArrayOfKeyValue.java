@@ -7,6 +7,8 @@ import jakarta.xml.bind.annotation.XmlType;
 import java.util.ArrayList;
 import java.util.List;
 
+import org.belritra.webservices.types.KeyValue;
+
 /**
  * Wraps repeated KeyValue item elements under the schema type ArrayOfKeyValue, keeping list order.
  */
