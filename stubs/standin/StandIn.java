@@ -41,6 +41,7 @@ public class StandIn implements AutoCloseable {
         services.put("permission", new PermissionImpl(state));
         services.put("RenderInfo", new RenderInfoImpl(state));
         services.put("Tracking", new TrackingImpl(state));
+        services.put("NativeAlfrescoWrapper", new NativeAlfrescoWrapperImpl(state));
         services.forEach((name, implementation) -> {
             standIn.endpoints.add(Endpoint.publish(standIn.address(name), implementation));
             standIn.names.add(name);

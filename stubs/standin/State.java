@@ -73,10 +73,12 @@ public class State {
     final List<String> metadataSets;
     final String previewBase;
     final String rootId;
+    final String adminUser;
 
     public State(String adminUser, String adminPassword, List<String> metadataSets, String previewBase) {
         this.metadataSets = metadataSets;
         this.previewBase = previewBase;
+        this.adminUser = adminUser;
         Node root = new Node(newId());
         root.type = "cm:folder";
         root.owner = adminUser;
