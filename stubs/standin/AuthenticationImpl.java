@@ -67,11 +67,14 @@ public class AuthenticationImpl implements Authentication {
     public AuthenticationResult authenticateByApp(String applicationId, String username, String email, String ticket,
             boolean createUser) throws AuthenticationException_Exception {
         State.User u = state.users.get(username == null ? "" : username);
-        if (u == null && createUser && username != null && !username.isEmpty()) {
+        if (u == null) {
+            if (!createUser || username == null || username.isEmpty()) {
+                throw fault("unknown user: " + username);
+            }
             u = state.addUser(username);
             u.email = email;
         }
-        return state.signIn(u == null ? known(username) : u);
+        return state.signIn(u);
     }
 
     @Override

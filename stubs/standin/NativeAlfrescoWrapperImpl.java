@@ -29,7 +29,6 @@ import org.belritra.webservices.alfresco.extension.NativeAlfrescoWrapper;
 import org.belritra.webservices.alfresco.extension.RepositoryNode;
 import org.belritra.webservices.alfresco.extension.SearchResult;
 import org.belritra.webservices.alfresco.extension.UserDetails;
-import org.belritra.webservices.types.KeyValue;
 
 @WebService(targetNamespace = "http://extension.alfresco.webservices.belritra.org", serviceName = "NativeAlfrescoWrapperService",
         portName = "NativeAlfrescoWrapper", endpointInterface = "org.belritra.webservices.alfresco.extension.NativeAlfrescoWrapper")
@@ -261,8 +260,7 @@ public class NativeAlfrescoWrapperImpl implements NativeAlfrescoWrapper {
     @Override
     public void revertVersion(String nodeId, String verLbl) {
         State.Node n = state.node(nodeId);
-        State.Version v = n.versions.stream().filter(x -> x.label().equals(verLbl)).findFirst()
-                .orElseThrow(() -> new IllegalArgumentException("unknown version " + verLbl + " of node " + nodeId));
+        State.Version v = State.version(n, verLbl);
         n.properties.clear();
         n.properties.putAll(v.properties());
     }
@@ -533,12 +531,7 @@ public class NativeAlfrescoWrapperImpl implements NativeAlfrescoWrapper {
         RepositoryNode node = new RepositoryNode();
         node.setNodeId(nodeId);
         node.setProperties(new ArrayOfKeyValue());
-        properties.forEach((k, v) -> {
-            KeyValue kv = new KeyValue();
-            kv.setKey(k);
-            kv.setValue(v);
-            node.getProperties().getItem().add(kv);
-        });
+        node.getProperties().getItem().addAll(State.keyValues(properties));
         return node;
     }
 

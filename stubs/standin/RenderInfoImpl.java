@@ -7,13 +7,11 @@ package standin;
 import jakarta.jws.WebService;
 
 import java.util.Map;
-import java.util.Objects;
 
 import org.belritra.webservices.render.ArrayOfTns2KeyValue;
 import org.belritra.webservices.render.ArrayOfXsdString;
 import org.belritra.webservices.render.RenderInfo;
 import org.belritra.webservices.render.RenderInfoResult;
-import org.belritra.webservices.types.KeyValue;
 import org.belritra.webservices.usage.UsageResult;
 
 @WebService(targetNamespace = "http://render.webservices.belritra.org", serviceName = "RenderInfoService", portName = "RenderInfo",
@@ -32,17 +30,11 @@ public class RenderInfoImpl implements RenderInfo {
         State.Node n = state.node(nodeId);
         Map<String, String> properties = n.properties;
         if (version != null && !version.isEmpty()) {
-            properties = n.versions.stream().filter(v -> v.label().equals(version)).findFirst()
-                    .orElseThrow(() -> new IllegalArgumentException("unknown version " + version + " of node " + nodeId)).properties();
+            properties = State.version(n, version).properties();
         }
         RenderInfoResult r = new RenderInfoResult();
         r.setProperties(new ArrayOfTns2KeyValue());
-        properties.forEach((k, v) -> {
-            KeyValue kv = new KeyValue();
-            kv.setKey(k);
-            kv.setValue(v);
-            r.getProperties().getItem().add(kv);
-        });
+        r.getProperties().getItem().addAll(State.keyValues(properties));
         r.setAspects(new ArrayOfXsdString());
         r.getAspects().getItem().addAll(n.aspects);
         r.setPermissions(new ArrayOfXsdString());
@@ -55,10 +47,8 @@ public class RenderInfoImpl implements RenderInfo {
     public RenderInfoResult getRenderInfoLMS(String userName, String nodeId, String lmsId, String courseId, String resourceId,
             String version) {
         RenderInfoResult r = getRenderInfoRepo(userName, nodeId, version);
-        UsageResult usage = state.usages.stream()
-                .filter(u -> Objects.equals(u.getLmsId(), lmsId) && Objects.equals(u.getCourseId(), courseId)
-                        && Objects.equals(u.getParentNodeId(), nodeId) && Objects.equals(u.getResourceId(), resourceId))
-                .findFirst().orElseThrow(() -> new IllegalArgumentException("node " + nodeId + " has no usage in course " + courseId));
+        UsageResult usage = state.usages.stream().filter(u -> UsageImpl.same(u, lmsId, courseId, nodeId, resourceId)).findFirst()
+                .orElseThrow(() -> new IllegalArgumentException("node " + nodeId + " has no usage in course " + courseId));
         r.setUsage(usage);
         return r;
     }

@@ -21,6 +21,7 @@ import org.belritra.repository.client.rpc.Notify;
 import org.belritra.repository.client.rpc.Share;
 import org.belritra.webservices.authentication.AuthenticationResult;
 import org.belritra.webservices.tracking.TrackingItem;
+import org.belritra.webservices.types.KeyValue;
 import org.belritra.webservices.usage.UsageResult;
 
 public class State {
@@ -181,6 +182,23 @@ public class State {
             n.aces.stream().filter(a -> authorities.contains(a.getAuthority())).forEach(a -> result.add(a.getPermission()));
         }
         return new ArrayList<>(result);
+    }
+
+    /** The version of the node with that label; an unknown label is a fault. */
+    static Version version(Node n, String label) {
+        return n.versions.stream().filter(v -> v.label().equals(label)).findFirst()
+                .orElseThrow(() -> new IllegalArgumentException("unknown version " + label + " of node " + n.id));
+    }
+
+    static List<KeyValue> keyValues(Map<String, String> properties) {
+        List<KeyValue> result = new ArrayList<>();
+        properties.forEach((k, v) -> {
+            KeyValue kv = new KeyValue();
+            kv.setKey(k);
+            kv.setValue(v);
+            result.add(kv);
+        });
+        return result;
     }
 
     static Map<String, String> toProperties(org.apache.xml.xml_soap.Map map) {

@@ -45,7 +45,8 @@ public class UsageImpl implements Usage {
         return n;
     }
 
-    private static boolean same(UsageResult u, String lmsId, String courseId, String parentNodeId, String resourceId) {
+    /** Whether the usage is the one of that LMS, course, node and resource. */
+    static boolean same(UsageResult u, String lmsId, String courseId, String parentNodeId, String resourceId) {
         return Objects.equals(u.getLmsId(), lmsId) && Objects.equals(u.getCourseId(), courseId)
                 && Objects.equals(u.getParentNodeId(), parentNodeId) && Objects.equals(u.getResourceId(), resourceId);
     }
