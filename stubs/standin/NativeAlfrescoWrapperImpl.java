@@ -544,7 +544,10 @@ public class NativeAlfrescoWrapperImpl implements NativeAlfrescoWrapper {
         return result;
     }
 
-    /** For each property named, its values among the hits, each with the number of hits that hold it. */
+    /**
+     * For each property named, its values among the hits, each with the number of hits that hold
+     * it, the most frequent first.
+     */
     private static ArrayOfFacette facettes(List<State.Node> hits, List<String> properties) {
         ArrayOfFacette result = new ArrayOfFacette();
         for (String property : properties) {
@@ -553,12 +556,13 @@ public class NativeAlfrescoWrapperImpl implements NativeAlfrescoWrapper {
             Facette facette = new Facette();
             facette.setProperty(property);
             facette.setValues(new ArrayOfFacettePair());
-            counts.forEach((value, count) -> {
-                FacettePair pair = new FacettePair();
-                pair.setValue(value);
-                pair.setCount(count);
-                facette.getValues().getItem().add(pair);
-            });
+            counts.entrySet().stream().sorted(java.util.Map.Entry.<String, Integer> comparingByValue().reversed()
+                    .thenComparing(java.util.Map.Entry.comparingByKey())).forEach(e -> {
+                        FacettePair pair = new FacettePair();
+                        pair.setValue(e.getKey());
+                        pair.setCount(e.getValue());
+                        facette.getValues().getItem().add(pair);
+                    });
             result.getItem().add(facette);
         }
         return result;
