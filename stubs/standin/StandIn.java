@@ -66,7 +66,7 @@ public class StandIn implements AutoCloseable {
         String user = System.getProperty("standin.user", "admin");
         StandIn standIn = start(Integer.getInteger("standin.port", 8080), user, System.getProperty("standin.password", "admin"),
                 List.of(System.getProperty("standin.metadatasets", "default").split(",")));
-        System.out.println("Stand-in repository server (not the real one), signed-in account " + user + ", serves:");
+        System.out.println("Stand-in repository server (not the real one), with the account " + user + ", serves:");
         standIn.names.forEach(name -> System.out.println("  " + standIn.address(name)));
         Thread.currentThread().join();
     }
