@@ -263,6 +263,7 @@ class NativeAlfrescoWrapperTest extends StandInFixture {
         assertEquals(List.of("a@example.org 1900000000000", "b@example.org 1900000000000"),
                 naw.getShares(node).stream().map(s -> s.getEmail() + " " + s.getExpiryDate()).toList());
         assertNotEquals(naw.getShares(node).get(0).getToken(), naw.getShares(node).get(1).getToken());
+        assertEquals(List.of(), naw.getShares(newNode("unshared.txt")));
     }
 
     @Test
