@@ -77,9 +77,8 @@ public class SetUserDefinedPreview {
 	 * @param value allowed object is byte[]
 	 */
 	public void setContent(byte[] value) {
-		// The cast does nothing. The caller's array is stored without copying, so later writes to
-		// it still show up here.
-		this.content = ((byte[]) value);
+		// The caller's array is stored without copying, so later writes to it still show up here.
+		this.content = value;
 	}
 
 	/**
